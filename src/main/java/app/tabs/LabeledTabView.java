@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.membraneforum300016221.R;
 
 public class LabeledTabView extends BadgeTabView {
 
@@ -15,20 +15,19 @@ public class LabeledTabView extends BadgeTabView {
     }
 
     public ImageView getImageView() {
-        // The icon id comes from the calligraphy library's R, unlike the text id.
         return (ImageView) findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.membraneforum300016221.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String text, boolean has_badge, String badge_description) {
 
         super(context);
 
-        (findViewById(com.aventri.membraneforum300016221.R.id.textView)).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.membraneforum300016221.R.id.textView)).setText(text);
+        (findViewById(R.id.textView)).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         // A badged tab announces the badge description instead of its label.
         if (!has_badge) {
