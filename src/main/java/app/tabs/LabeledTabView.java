@@ -15,18 +15,18 @@ public class LabeledTabView extends BadgeTabView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context context, String text, boolean has_badge, String badge_description) {
 
         super(context);
 
-        (findViewById(R.id.textView)).setVisibility(View.VISIBLE);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.textView)).setText(text);
 
         // A badged tab announces the badge description instead of its label.
